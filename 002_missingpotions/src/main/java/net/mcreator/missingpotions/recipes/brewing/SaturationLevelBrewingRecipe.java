@@ -23,8 +23,8 @@ public class SaturationLevelBrewingRecipe implements IBrewingRecipe {
 
 	public boolean isInput(ItemStack input) {
 		Item inputItem = input.m_41720_();
-		// The input potion is SATURATION_3 in any of the three listed containers.
-		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == MissingPotionsModPotions.SATURATION_3;
+		// The input potion is the base SATURATION in any of the three listed containers.
+		return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_) && PotionUtils.m_43579_(input) == MissingPotionsModPotions.SATURATION;
 	}
 
 	public boolean isIngredient(ItemStack ingredient) {

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft and Forge): only what the mods call, no game rules of its own.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}
