@@ -149,7 +149,10 @@ class MissingAndNewPotionsModTest {
 		dices.m_6742_(player, 0);
 		assertTrue(player.rolls > 0);
 		player.rolls = 0;
+		// The game still walks the effects when one ends: the roll waits for the end of the tick.
 		dices.m_6386_(player, null, 0);
+		assertEquals(0, player.rolls);
+		game.tick(1);
 		assertTrue(player.rolls > 0);
 		MobEffect dice = MissingAndNewPotionsModMobEffects.DICE.get();
 		CountingPlayer other = new CountingPlayer(game.level);

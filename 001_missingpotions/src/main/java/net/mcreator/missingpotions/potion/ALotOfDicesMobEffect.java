@@ -1,5 +1,6 @@
 package net.mcreator.missingpotions.potion;
 
+import net.mcreator.missingpotions.MissingAndNewPotionsMod;
 import net.mcreator.missingpotions.procedures.DiceEffectStartedappliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -7,8 +8,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Unlike DiceMobEffect, this runs a fresh dice roll from all three overrides, so one instance can
- * lead to several random effects being applied.
+ * Unlike DiceMobEffect, this runs a fresh dice roll from all three overrides (the one at its end
+ * after the server tick), so one instance can lead to several random effects being applied.
  */
 public class ALotOfDicesMobEffect extends MobEffect {
 	public ALotOfDicesMobEffect() {
@@ -29,7 +30,8 @@ public class ALotOfDicesMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		DiceEffectStartedappliedProcedure.execute(entity);
+		// The game is still walking the effects while one ends, so the new effect waits for the tick's end.
+		MissingAndNewPotionsMod.queueServerWork(() -> DiceEffectStartedappliedProcedure.execute(entity));
 	}
 
 	@Override

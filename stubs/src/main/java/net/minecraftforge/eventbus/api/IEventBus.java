@@ -1,11 +1,13 @@
 // Stand-in for the host (Minecraft and Forge): only what the mods call, no game rules of its own.
 package net.minecraftforge.eventbus.api;
 
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/** A mod's event bus: each posted event goes to the listeners of its class. */
+/** A mod's event bus, or the game's own: each posted event goes to the listeners of its class. */
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
@@ -14,6 +16,21 @@ public class IEventBus {
 			if (type.isInstance(event))
 				listener.accept(type.cast(event));
 		});
+	}
+
+	/** Each instance @SubscribeEvent method of the object gets the events of its parameter's class. */
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()))
+				continue;
+			addListener(method.getParameterTypes()[0], event -> {
+				try {
+					method.invoke(target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("subscriber " + method + " failed", e);
+				}
+			});
+		}
 	}
 
 	public void post(Object event) {
