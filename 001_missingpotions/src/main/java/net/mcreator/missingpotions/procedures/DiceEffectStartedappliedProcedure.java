@@ -4,7 +4,6 @@ import net.mcreator.missingpotions.init.MissingAndNewPotionsModMobEffects;
 import net.minecraft.network.chat.Component;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -132,27 +131,27 @@ public class DiceEffectStartedappliedProcedure {
 			// Rolls 34 and 37 apply the two effects whose overrides call back into this procedure,
 			// so a roll can chain into more rolls.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MissingAndNewPotionsModMobEffects.A_LOT_OF_DICES.get(), 3600, 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(MissingAndNewPotionsModMobEffects.A_LOT_OF_DICES.get(), 3600, 1, false, true));
 		} else if (effect_type == 35) {
 			// Rolls 35, 36, 39 and 40 apply effects whose procedures change a ServerPlayer's game
 			// mode.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MissingAndNewPotionsModMobEffects.ADVENTURE.get(), 3600, 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(MissingAndNewPotionsModMobEffects.ADVENTURE.get(), 3600, 1, false, true));
 		} else if (effect_type == 36) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MissingAndNewPotionsModMobEffects.CREATIVE.get(), 3600, 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(MissingAndNewPotionsModMobEffects.CREATIVE.get(), 3600, 1, false, true));
 		} else if (effect_type == 37) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MissingAndNewPotionsModMobEffects.DICE.get(), 3600, 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(MissingAndNewPotionsModMobEffects.DICE.get(), 3600, 1, false, true));
 		} else if (effect_type == 38) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MissingAndNewPotionsModMobEffects.GRENADE.get(), 3600, 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(MissingAndNewPotionsModMobEffects.GRENADE.get(), 3600, 1, false, true));
 		} else if (effect_type == 39) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MissingAndNewPotionsModMobEffects.SPECTATOR.get(), 3600, 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(MissingAndNewPotionsModMobEffects.SPECTATOR.get(), 3600, 1, false, true));
 		} else if (effect_type == 40) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) MissingAndNewPotionsModMobEffects.SURVIVAL.get(), 3600, 1, false, true));
+				_entity.m_7292_(new MobEffectInstance(MissingAndNewPotionsModMobEffects.SURVIVAL.get(), 3600, 1, false, true));
 		} else if (effect_type == 41) {
 			// This branch checks for Player rather than LivingEntity, so a non-player that rolls
 			// 41 gets neither an effect nor a message. The true flag sends the text to the action
