@@ -5,8 +5,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -127,22 +125,10 @@ public class ModLoader {
 		return names;
 	}
 
-	/** Each static @SubscribeEvent method gets the events of its parameter's class; a registry event only that of its own type. */
+	/** Each static @SubscribeEvent method of the class is a subscriber on the bus. */
 	private static void subscribe(Class<?> type, IEventBus bus) {
-		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
-				continue;
-			Type parameter = method.getGenericParameterTypes()[0];
-			bus.addListener(method.getParameterTypes()[0], event -> {
-				if (event instanceof RegistryEvent.Register<?> register && parameter instanceof ParameterizedType generic
-						&& generic.getActualTypeArguments()[0] != register.getRegistry().type)
-					return;
-				try {
-					method.invoke(null, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("subscriber " + method + " failed", e);
-				}
-			});
-		}
+		for (Method method : type.getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				bus.addSubscriber(method, null);
 	}
 }
